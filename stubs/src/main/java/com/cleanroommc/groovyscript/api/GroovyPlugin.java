@@ -1,0 +1,13 @@
+// Stand-in for GroovyScript's plugin interface: what GroovyScript asks of a mod it registers.
+package com.cleanroommc.groovyscript.api;
+
+import com.cleanroommc.groovyscript.compat.mods.GroovyContainer;
+
+import java.util.Collection;
+
+public interface GroovyPlugin {
+    String getModId();
+    String getContainerName();
+    Collection<String> getAliases();
+    void onCompatLoaded(GroovyContainer<?> container);
+}
