@@ -1,4 +1,4 @@
-// Small working replacement of the GameStages mod: each player holds a set of stage names.
+// Small working replacement of GameStages: a set of stage names a player; syncPlayer prints them, sorted.
 package net.darkhax.gamestages;
 
 import java.util.Arrays;
@@ -52,7 +52,6 @@ public class GameStageHelper {
         return stages(player)::contains;
     }
 
-    /** Stands in for sending the player's stages to the game client: prints them in name order. */
     public static void syncPlayer(EntityPlayer player) {
         System.out.println("Synced stages: " + stages(player));
     }

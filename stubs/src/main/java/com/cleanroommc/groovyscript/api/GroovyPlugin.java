@@ -1,4 +1,4 @@
-// Stand-in for GroovyScript's plugin interface: what GroovyScript asks of a mod it registers.
+// Stand-in for GroovyScript's plugin interface.
 package com.cleanroommc.groovyscript.api;
 
 import com.cleanroommc.groovyscript.compat.mods.GroovyContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: a plain object that scripts hold as `player`.
+// Stand-in for Minecraft's player: plain.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotation, kept at run time so the start can read it as Forge would.
+// Stand-in for Forge's @Mod, kept at run time for the start to read.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

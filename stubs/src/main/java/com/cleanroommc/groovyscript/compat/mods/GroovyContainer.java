@@ -1,4 +1,4 @@
-// Stand-in for GroovyScript's container of a mod's compatibility: plain.
+// Stand-in for GroovyScript's mod container: plain.
 package com.cleanroommc.groovyscript.compat.mods;
 
 public class GroovyContainer<T> {

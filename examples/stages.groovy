@@ -1,0 +1,8 @@
+player.addStage('a')
+player.addAllStages('b', 'c')
+println([player.hasStage('a'), player.hasAnyStage('x', 'b'), player.hasAnyStage(['x', 'y'])])
+println([player.hasAllStages('a', 'b'), player.hasAllStages(['a', 'x'])])
+player.removeStage('a')
+player.removeAllStages('b', 'x')
+println([player.hasStage('a'), player.hasStage('b'), player.hasStage('c')])
+player.syncStages()
