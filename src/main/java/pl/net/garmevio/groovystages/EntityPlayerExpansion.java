@@ -16,20 +16,20 @@ public class EntityPlayerExpansion {
         return GameStageHelper.hasStage(entityPlayer, stage);
     }
 
-    public static boolean hasAnyStage(EntityPlayer entityPlayer, String... stage) {
-        return GameStageHelper.hasAnyOf(entityPlayer, stage);
+    public static boolean hasAnyStage(EntityPlayer entityPlayer, String... stages) {
+        return GameStageHelper.hasAnyOf(entityPlayer, stages);
     }
 
-    public static boolean hasAnyStage(EntityPlayer entityPlayer, Collection<String> stage) {
-        return GameStageHelper.hasAnyOf(entityPlayer, stage);
+    public static boolean hasAnyStage(EntityPlayer entityPlayer, Collection<String> stages) {
+        return GameStageHelper.hasAnyOf(entityPlayer, stages);
     }
 
-    public static boolean hasAllStages(EntityPlayer entityPlayer, String... stage) {
-        return GameStageHelper.hasAllOf(entityPlayer, stage);
+    public static boolean hasAllStages(EntityPlayer entityPlayer, String... stages) {
+        return GameStageHelper.hasAllOf(entityPlayer, stages);
     }
 
-    public static boolean hasAllStages(EntityPlayer entityPlayer, Collection<String> stage) {
-        return GameStageHelper.hasAllOf(entityPlayer, stage);
+    public static boolean hasAllStages(EntityPlayer entityPlayer, Collection<String> stages) {
+        return GameStageHelper.hasAllOf(entityPlayer, stages);
     }
 
     public static void addStage(EntityPlayer entityPlayer, String stage) {
